@@ -53,12 +53,12 @@ public class MainActivity extends Activity {
 		
 		
 		
-		final RelativeLayout rLayout = (RelativeLayout) findViewById(R.id.rLayout);
+		final RelativeLayout rLayout = findViewById(R.id.rLayout);
         Resources res = getResources();             
         final Drawable transA = res.getDrawable(R.drawable.a3);
         final Drawable background = res.getDrawable(R.drawable.memo);
 
-        TextView textView = (TextView) findViewById(R.id.TextView01);
+        TextView textView = findViewById(R.id.TextView01);
 		textView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
