@@ -65,10 +65,10 @@ public class MainActivity extends Activity {
 				// Each tap creates a new MediaPlayer and overwrites ses, so the player from a
 				// previous tap is reached only through its own completion listener.
 				ses = MediaPlayer.create(MainActivity.this, R.raw.biz);
-				// Starts playback here; yourFriend() then registers a listener that releases the
+				// Starts playback here; startAndReleaseWhenDone() then registers a listener that releases the
 				// player when playback completes, and calls start() again on it.
 				ses.start();
-				yourFriend();
+				startAndReleaseWhenDone();
 				rLayout.setBackgroundDrawable(background);
 				
 			}
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 		
 	}
 
-	public void yourFriend() {
+	public void startAndReleaseWhenDone() {
 		ses.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 			@Override
